@@ -1,0 +1,26 @@
+package b.b.b.a.f.d;
+
+import android.app.Activity;
+
+/**
+ * Runs w2 on the owner's enclosing instance, passing the stored activity wrapped in a new b_2 and
+ * c.
+ */
+public final class v extends h0.a_2 {
+
+    public final h0.b_2 g;
+    public final Activity f;
+
+    public v(h0.b_2 aOwner, Activity aActivity) {
+
+        g = aOwner;
+
+        f = aActivity;
+
+        // the superclass is an inner class of the owner's enclosing instance
+        aOwner.this$0.super(true);
+    }
+
+    @Override
+    public final void a() { g.this$0.i.w2(new b.b.b.a.c.b_2<>(f),c); }
+}

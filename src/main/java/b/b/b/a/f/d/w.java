@@ -1,0 +1,25 @@
+package b.b.b.a.f.d;
+
+import android.app.Activity;
+
+public final class w extends h0.a_2 {
+
+    public final h0.b_2 g;
+    public final Activity f;
+
+    public w(h0.b_2 aOwner, Activity aActivity) {
+
+        g = aOwner;
+
+        f = aActivity;
+
+        // the superclass is an inner class of the owner's enclosing instance
+        aOwner.this$0.super(true);
+    }
+
+    @Override
+    public final void a() {
+        // Same shape as v, but the call goes to H3. The activity is wrapped afresh on every run.
+        g.this$0.i.H3(new b.b.b.a.c.b_2<>(f),c);
+    }
+}

@@ -1,0 +1,30 @@
+package b.b.b.a.f.d;
+
+import android.app.Activity;
+
+public final class y extends h0.a_2 {
+
+    public final h0.b_2 h;
+
+    public final Activity f;
+
+    public final a0 g;
+
+    public y(h0.b_2 aOwner, Activity aActivity, a0 aConfig) {
+
+        h = aOwner;
+
+        f = aActivity;
+
+        g = aConfig;
+
+        // the superclass is an inner class of the owner's enclosing instance
+        aOwner.this$0.super(true);
+    }
+
+    @Override
+    public final void a() {
+        // Unlike v and w, this call also passes the stored a0, between the wrapped activity and c.
+        h.this$0.i.z4(new b.b.b.a.c.b_2<>(f),g,c);
+    }
+}
