@@ -1,6 +1,6 @@
 package com.renrizo.catholicsongbook;
 
-import a.b.k.a;
+import a.b.k.a_2;
 import a.b.k.h;
 
 import android.content.Intent;
@@ -64,13 +64,13 @@ public class CantosDeAmorYConvivencia extends h {
         // and the casts and calls that follow would throw.
         setContentView(R.layout.activity_cantos_de_amor_y_convivencia);
 
-        a actionBar = p();
+        a_2 actionBar = p();
         actionBar.h(true);
         actionBar.i(R.mipmap.ic_launcher);
 
         /* BEGIN ADS */
         adView = (AdView) findViewById(R.id.ad_view19);
-        d.a builderAd = new d.a();
+        d.a_2 builderAd = new d.a_2();
         builderAd.a.d.add("YOUR_TEST_DEVICE_ID");
         d adRequest = builderAd.b();
         adView.b(adRequest);

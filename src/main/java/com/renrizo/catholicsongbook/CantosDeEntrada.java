@@ -49,7 +49,7 @@ public class CantosDeEntrada extends h {
 			// return null and the casts and calls that follow fail.
 			setContentView(R.layout.activity_cantos_de_entrada);
 
-			a.b.k.a actionBar = p();
+			a.b.k.a_2 actionBar = p();
 			actionBar.h(true);
 			actionBar.i(R.mipmap.ic_launcher);
 
@@ -57,7 +57,7 @@ public class CantosDeEntrada extends h {
 			adView = (AdView) findViewById(R.id.ad_view6);
 			// The ad request is built once per activity instance, here. onResume and onPause reuse
 			// the same view and build no new request.
-			d.a builder = new d.a();
+			d.a_2 builder = new d.a_2();
 			builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
 			d adRequest = builder.b();
             adView.b(adRequest);
@@ -1485,7 +1485,7 @@ public class CantosDeEntrada extends h {
 					}
 					if (id==47) {
                         Intent intent47 = new Intent(getApplicationContext(),CancionTexto.class);
-                        intent47.putExtra("titulokey", "NEXT TO THE LORD");
+                        intent47.putExtra("titulokey", "47. NEXT TO THE LORD");
                         String TextoString = "At your step you brighten the sky\n" +
                                 "And you bring us light and heat.\n" +
                                 "For your joyful flying sun,\n" +

@@ -1,7 +1,6 @@
 package com.renrizo.catholicsongbook;
 
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
+import a.b.k.h;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -17,7 +16,8 @@ import android.widget.TextView;
 import app.selrovex.SongAdapter;
 import app.selrovex.SongItem;
 
-import com.google.android.gms.ads.AdRequest;
+import b.b.b.a.a.d;
+
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * lyrics as extras. Each song appears in two places in this file, the item list in onCreate and
  * its branch in the click listener, so adding, removing or renumbering a song means editing both.
  */
-public class Ofertorio extends AppCompatActivity {
+public class Ofertorio extends h {
 
     /**
      * Assigned in onCreate, then paused, resumed and destroyed alongside this activity in the
@@ -60,20 +60,22 @@ public class Ofertorio extends AppCompatActivity {
         // null, and the casts and calls that follow fail.
         setContentView(R.layout.activity_ofertorio);
 
-        // getSupportActionBar returns null when the activity's theme supplies no action bar. The
-        // next two calls do not check for that, so this activity needs a theme that provides one.
-        ActionBar actionBar = getSupportActionBar();
+        // p() wraps a null action bar when the activity's theme supplies none. The next two calls
+        // do not check for that, so this activity needs a theme that provides one.
+        a.b.k.a_2 actionBar = p();
         actionBar.h(true);
         actionBar.i(R.mipmap.ic_launcher);
 
         // The banner comes from the layout under ad_view10. The lifecycle callbacks below check it
-        // for null, but loadAd here does not.
+        // for null, but b here does not.
         adView = (AdView)findViewById(R.id.ad_view10);
         // The request is built with one test-device entry and otherwise default settings.
-        AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
-        // loadAd returns at once and fetches the ad in the background, so the rest of onCreate
+        d.a_2 adRequestBuilder = new d.a_2();
+        adRequestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        d adRequest = adRequestBuilder.b();
+        // b returns at once and fetches the ad in the background, so the rest of onCreate
         // does not wait on the network.
-        adView.loadAd(adRequest);
+        adView.b(adRequest);
 
         // Allows one stream at a time. If a second tap arrives while the sound is still playing,
         // SoundPool stops a stream to stay within that limit instead of mixing two copies.
@@ -640,7 +642,7 @@ public class Ofertorio extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.destroy();
+            adView.a();
         }
         super.onDestroy();
     }
@@ -651,7 +653,7 @@ public class Ofertorio extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.pause();
+            adView.c();
         }
         super.onPause();
     }
@@ -663,7 +665,7 @@ public class Ofertorio extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.resume();
+            adView.d();
         }
     }
 
