@@ -13,12 +13,12 @@ public final class v extends h0.a_2 {
 
     public v(h0.b_2 aOwner, Activity aActivity) {
 
+        // the superclass is an inner class of the owner's enclosing instance
+        aOwner.this$0.super(true);
+
         g = aOwner;
 
         f = aActivity;
-
-        // the superclass is an inner class of the owner's enclosing instance
-        aOwner.this$0.super(true);
     }
 
     @Override

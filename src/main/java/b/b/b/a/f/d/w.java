@@ -9,12 +9,12 @@ public final class w extends h0.a_2 {
 
     public w(h0.b_2 aOwner, Activity aActivity) {
 
+        // the superclass is an inner class of the owner's enclosing instance
+        aOwner.this$0.super(true);
+
         g = aOwner;
 
         f = aActivity;
-
-        // the superclass is an inner class of the owner's enclosing instance
-        aOwner.this$0.super(true);
     }
 
     @Override

@@ -12,14 +12,14 @@ public final class y extends h0.a_2 {
 
     public y(h0.b_2 aOwner, Activity aActivity, a0 aConfig) {
 
+        // the superclass is an inner class of the owner's enclosing instance
+        aOwner.this$0.super(true);
+
         h = aOwner;
 
         f = aActivity;
 
         g = aConfig;
-
-        // the superclass is an inner class of the owner's enclosing instance
-        aOwner.this$0.super(true);
     }
 
     @Override
