@@ -4,11 +4,10 @@ package a.b.k;
 public final class r {
 
     /** Throws NullPointerException with the message when the value is null. */
-    public static <T> T n( T value, String message ) {
+    public static void n( Object value, String message ) {
         if ( value == null ) {
             throw new NullPointerException( message );
         }
-        return value;
     }
 
     /** Throws IllegalStateException with the message when the condition is false. */

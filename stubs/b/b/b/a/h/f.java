@@ -2,33 +2,23 @@
 // a task and runs them when the task completes.
 package b.b.b.a.h;
 
-import java.util.ArrayDeque;
 import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.Consumer;
 
 public final class f<TResult> {
 
-    public final Object lock = new Object();
-
-    public final Queue<Consumer<? super b_2<TResult>>> listeners = new ArrayDeque<>();
+    public final Queue<Consumer<? super b_2<TResult>>> listeners = new ConcurrentLinkedQueue<>();
 
     /** Queues a listener, to be run with the task when a(task) is called. */
     public void b( Consumer<? super b_2<TResult>> listener ) {
-        synchronized ( lock ) {
-            listeners.add( listener );
-        }
+        listeners.add( listener );
     }
 
     /** Runs each queued listener once, in the order queued, with the task, emptying the queue. */
     public void a( b_2<TResult> task ) {
-        while ( true ) {
-            Consumer<? super b_2<TResult>> listener;
-            synchronized ( lock ) {
-                listener = listeners.poll();
-            }
-            if ( listener == null ) {
-                return;
-            }
+        for ( Consumer<? super b_2<TResult>> listener = listeners.poll(); listener != null;
+                listener = listeners.poll() ) {
             listener.accept( task );
         }
     }
