@@ -406,6 +406,7 @@ public class ActoPenitencial  extends h {
         if ( this.adView != null ) {
             this.adView.a() ;
         }
+        this.soundPool.release() ;
         super.onDestroy();
     }
 

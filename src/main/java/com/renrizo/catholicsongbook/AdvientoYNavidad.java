@@ -1711,6 +1711,7 @@ public class AdvientoYNavidad extends h {
         if (adView != null) {
             adView.a();
         }
+        soundPool.release();
         super.onDestroy();
     }
 

@@ -969,6 +969,7 @@ public class CantosAMaria extends h {
         if (adView != null) {
             adView.a();
         }
+        soundPool.release();
         super.onDestroy();
     }
 

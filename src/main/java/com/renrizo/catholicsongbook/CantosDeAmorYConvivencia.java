@@ -1409,6 +1409,7 @@ public class CantosDeAmorYConvivencia extends h {
         if (adView != null) {
             adView.a();
         }
+        soundPool.release();
         super.onDestroy();
     }
 }

@@ -1879,7 +1879,7 @@ public class CantosDeEntrada extends h {
 		}
 
 	/**
-	 * Releases the ad view before the activity itself is destroyed.
+	 * Releases the ad view and the sound pool before the activity itself is destroyed.
 	 */
 	@Override
 	public void onDestroy() {
@@ -1888,6 +1888,7 @@ public class CantosDeEntrada extends h {
 		if (adView != null) {
 			adView.a();
 		}
+		soundPool.release();
 		// super.onDestroy() comes last, so the ad view is dealt with while the activity is still
 		// intact.
 		super.onDestroy();

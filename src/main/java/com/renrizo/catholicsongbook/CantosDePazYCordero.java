@@ -917,6 +917,7 @@ public class CantosDePazYCordero extends h {
         if (this.adView != null) {
             this.adView.a();
         }
+        this.soundPool.release();
         super.onDestroy();
     }
 

@@ -1128,6 +1128,7 @@ public class CantosDeSalida extends h {
         if (adView != null) {
             adView.a();
         }
+        soundPool.release();
         // super.onDestroy comes last, after the banner has been destroyed.
         super.onDestroy();
     }

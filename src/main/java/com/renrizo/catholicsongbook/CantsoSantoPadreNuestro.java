@@ -481,6 +481,7 @@ public class CantsoSantoPadreNuestro extends h {
         if (adView != null) {
             adView.a();
         }
+        soundPool.release();
         // The ad view is handled before the activity's own teardown in super.onDestroy.
         super.onDestroy();
     }

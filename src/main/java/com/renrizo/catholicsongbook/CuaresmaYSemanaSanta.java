@@ -95,7 +95,7 @@ public class CuaresmaYSemanaSanta extends h {
         // most of the early rows the song number is the id plus 460 (1 → 461, 10 → 470, 47 → 507).
         songItems.add(new SongItem(1L, "461. FORGIVENESS", "drawable/btn_canciones_texto10"));
         songItems.add(new SongItem(2L, "462. ZAMBA OF FORGIVENESS", "drawable/btn_canciones_texto10"));
-        songItems.add(new SongItem(3L, "563. FORGIVE ME TODAY", "drawable/btn_canciones_texto10"));
+        songItems.add(new SongItem(3L, "463. FORGIVE ME TODAY", "drawable/btn_canciones_texto10"));
         songItems.add(new SongItem(4L, "464. FORGIVENESS, LORD", "drawable/btn_canciones_texto10"));
         songItems.add(new SongItem(5L, "465. FORGIVE YOUR PEOPLE", "drawable/btn_canciones_texto10"));
         songItems.add(new SongItem(6L, "466. MISS YOU LORD", "drawable/btn_canciones_texto10"));
@@ -256,11 +256,11 @@ public class CuaresmaYSemanaSanta extends h {
                     startActivity(i);
                 }
 
-                // Row id 3. The title literal "563. FORGIVE ME TODAY" is the same text as the 3L
+                // Row id 3. The title literal "463. FORGIVE ME TODAY" is the same text as the 3L
                 // list entry.
                 if (id == 3) {
                     Intent i = new Intent(getApplicationContext(), CancionTexto.class);
-                    i.putExtra("titulokey", "563. FORGIVE ME TODAY");
+                    i.putExtra("titulokey", "463. FORGIVE ME TODAY");
                     String texto = new StringBuilder()
                             .append("Today forgive me today forever\n")
                             .append("Without looking at the lie the emptiness of our lives\n")
@@ -2102,6 +2102,7 @@ public class CuaresmaYSemanaSanta extends h {
     @Override
     public void onDestroy() {
         if (adView != null) adView.a();
+        soundPool.release();
         super.onDestroy();
     }
 

@@ -239,6 +239,7 @@ public class Glorias extends h {
         if (adView != null) {
             adView.a();
         }
+        soundPool.release();
         // The banner is handled before the activity's own teardown.
         super.onDestroy();
     }

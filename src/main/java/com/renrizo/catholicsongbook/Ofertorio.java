@@ -644,6 +644,7 @@ public class Ofertorio extends h {
         if (adView != null) {
             adView.a();
         }
+        soundPool.release();
         super.onDestroy();
     }
     /**

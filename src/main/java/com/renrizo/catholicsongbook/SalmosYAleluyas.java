@@ -617,6 +617,7 @@ public class SalmosYAleluyas extends h {
                     // by the base class.
                     adView.a();
                 }
+                soundPool.release();
                 super.onDestroy();
             }
 
