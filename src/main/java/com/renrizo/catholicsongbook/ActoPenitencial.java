@@ -1,6 +1,7 @@
 package com.renrizo.catholicsongbook;
 
-import a.b.k.h;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -16,8 +17,7 @@ import android.widget.TextView;
 import app.selrovex.SongAdapter;
 import app.selrovex.SongItem;
 
-import b.b.b.a.a.d;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Lists songs 60 to 74 and opens the tapped song's lyrics in CancionTexto, playing a short sound
  * first.
  */
-public class ActoPenitencial  extends h {
+public class ActoPenitencial  extends AppCompatActivity {
 
     public TextView titulo;
     public AdView adView;
@@ -40,18 +40,18 @@ public class ActoPenitencial  extends h {
         // layout.
         setContentView( R.layout.activity_acto_penitencial );
 
-        a.b.k.a_2 ab = this.p();
-        ab.h( true );
-        ab.i( R.mipmap.ic_launcher );
+        ActionBar ab = this.getSupportActionBar();
+        ab.setDisplayShowHomeEnabled( true );
+        ab.setIcon( R.mipmap.ic_launcher );
 
         this.adView = this.findViewById( R.id.ad_view7 ) ;
-        d.a_2 builder = new d.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
         // registers a test device for the ad request
-        builder.a.d.add( "YOUR_TEST_DEVICE_ID" );
-        d adRequest = builder.b() ;
+        builder.addTestDevice( "YOUR_TEST_DEVICE_ID" );
+        AdRequest adRequest = builder.build() ;
 
         // The request is built once per onCreate and loaded into the view right away.
-        this.adView.b( adRequest );
+        this.adView.loadAd( adRequest );
 
         // At most one stream plays, on the music stream, so a new play can cut off one still
         // sounding.
@@ -404,7 +404,7 @@ public class ActoPenitencial  extends h {
     public void onDestroy() {
         // The check is needed because findViewById gives null when the layout has no ad_view7.
         if ( this.adView != null ) {
-            this.adView.a() ;
+            this.adView.destroy() ;
         }
         this.soundPool.release() ;
         super.onDestroy();
@@ -426,7 +426,7 @@ public class ActoPenitencial  extends h {
         // The ad view is paused before super.onPause and resumed after super.onResume, so the two
         // steps mirror each other.
         if ( this.adView != null ) {
-            this.adView.c() ;
+            this.adView.pause() ;
         }
         super.onPause();
     }
@@ -435,7 +435,7 @@ public class ActoPenitencial  extends h {
     public void onResume() {
         super.onResume();
         if ( this.adView != null ) {
-            this.adView.d() ;
+            this.adView.resume() ;
         }
     }
 }

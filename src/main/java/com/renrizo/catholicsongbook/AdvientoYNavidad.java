@@ -1,6 +1,7 @@
 package com.renrizo.catholicsongbook;
 
-import a.b.k.h;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -13,7 +14,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b.b.b.a.a.d;
+import com.google.android.gms.ads.AdRequest;
 
 import app.selrovex.SongAdapter;
 import app.selrovex.SongItem;
@@ -28,7 +29,7 @@ import java.util.ArrayList;
  * in onCreate and the lyrics are in the click listener. The two halves are joined only by the
  * numbers 1 to 48, so they must change together.
  */
-public class AdvientoYNavidad extends h {
+public class AdvientoYNavidad extends AppCompatActivity {
 
     /**
      * Kept in a field so the lifecycle callbacks below reach the same view that onCreate looked
@@ -51,8 +52,8 @@ public class AdvientoYNavidad extends h {
     public TextView lyricsView;
 
     /**
-     * Builds the whole screen in order: content view, the object from p(), the ad request, the
-     * sound, the font, and the 48-row list with its click handler.
+     * Builds the whole screen in order: content view, the action bar, the ad request, the sound,
+     * the font, and the 48-row list with its click handler.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -62,21 +63,21 @@ public class AdvientoYNavidad extends h {
         // no views and return null.
         setContentView(R.layout.activity_adviento_y_navidad);
 
-        final a.b.k.a_2 ab;
-        ab = p();
-        ab.h(true);
-        ab.i(R.mipmap.ic_launcher);
+        final ActionBar ab;
+        ab = getSupportActionBar();
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setIcon(R.mipmap.ic_launcher);
 
         //ADS
         adView = (AdView) findViewById(R.id.ad_view17);
         // The request is fully built before it is handed to adView, so everything added to the
         // builder is part of the one request this screen makes.
-        final d.a_2 adRequestBuilder = new d.a_2();
+        final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // A fixed string is added to the builder before b() builds the request. Every request from
         // this screen carries it.
-        adRequestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        final d adRequest = adRequestBuilder.b();
-        adView.b(adRequest);
+        adRequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        final AdRequest adRequest = adRequestBuilder.build();
+        adView.loadAd(adRequest);
 
         //SOUND
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 1);
@@ -1703,13 +1704,13 @@ public class AdvientoYNavidad extends h {
     }
 
     /**
-     * adView.a() runs before super.onDestroy(), while the activity is still being torn down. The
-     * null check covers the case where the lookup in onCreate found no view.
+     * adView.destroy() runs before super.onDestroy(), while the activity is still being torn down.
+     * The null check covers the case where the lookup in onCreate found no view.
      */
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         soundPool.release();
         super.onDestroy();
@@ -1733,26 +1734,26 @@ public class AdvientoYNavidad extends h {
     }
 
     /**
-     * adView.c() runs before super.onPause(), and onResume uses the reverse order. That places the
-     * ad view's calls inside the span in which the activity is resumed. Android requires the super
-     * call and throws if it is missing.
+     * adView.pause() runs before super.onPause(), and onResume uses the reverse order. That places
+     * the ad view's calls inside the span in which the activity is resumed. Android requires the
+     * super call and throws if it is missing.
      */
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
 
     /**
-     * super.onResume() runs first and adView.d() second, mirroring the order in onPause.
+     * super.onResume() runs first and adView.resume() second, mirroring the order in onPause.
      */
     @Override
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

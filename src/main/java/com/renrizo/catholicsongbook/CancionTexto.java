@@ -1,19 +1,19 @@
 package com.renrizo.catholicsongbook;
 
-import a.b.k.h;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import b.b.b.a.a.d;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
  * Shows one song's title and lyrics, both taken from the starting intent's extras.
  */
-public class CancionTexto extends h {
+public class CancionTexto extends AppCompatActivity {
 
     public AdView adView;
     public TextView titleView, lyricsView;
@@ -24,17 +24,17 @@ public class CancionTexto extends h {
         super.onCreate( savedInstanceState );
         setContentView( R.layout.activity_cancion_texto );
 
-        a.b.k.a_2 ab = this.p();
-        ab.h( true );
-        ab.i( R.mipmap.ic_launcher );
+        ActionBar ab = this.getSupportActionBar();
+        ab.setDisplayShowHomeEnabled( true );
+        ab.setIcon( R.mipmap.ic_launcher );
 
         this.adView = this.findViewById( R.id.ad_view20 ) ;
-        d.a_2 builder = new d.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
         // registers a test device for the ad request
-        builder.a.d.add( "YOUR_TEST_DEVICE_ID" );
-        d adRequest = builder.b() ;
+        builder.addTestDevice( "YOUR_TEST_DEVICE_ID" );
+        AdRequest adRequest = builder.build() ;
 
-        this.adView.b( adRequest );
+        this.adView.loadAd( adRequest );
 
         this.titleView = ( TextView ) findViewById( R.id.tv_titulo3 ) ;
         this.lyricsView = ( TextView ) findViewById( R.id.tv_texto_cancion ) ;
@@ -57,7 +57,7 @@ public class CancionTexto extends h {
     @Override
     public void onDestroy() {
         if ( this.adView != null ) {
-            this.adView.a() ;
+            this.adView.destroy() ;
         }
         super.onDestroy();
     }
@@ -65,7 +65,7 @@ public class CancionTexto extends h {
     @Override
     public void onPause() {
         if ( this.adView != null ) {
-            this.adView.c() ;
+            this.adView.pause() ;
         }
         super.onPause();
     }
@@ -74,7 +74,7 @@ public class CancionTexto extends h {
     public void onResume() {
         super.onResume();
         if ( this.adView != null ) {
-            this.adView.d() ;
+            this.adView.resume() ;
         }
     }
 }

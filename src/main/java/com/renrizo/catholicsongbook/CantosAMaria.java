@@ -1,7 +1,7 @@
 package com.renrizo.catholicsongbook;
 
-import a.b.k.a_2;
-import a.b.k.h;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -17,8 +17,7 @@ import android.widget.TextView;
 import app.selrovex.SongAdapter;
 import app.selrovex.SongItem;
 
-import b.b.b.a.a.d;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -27,7 +26,7 @@ import java.util.ArrayList;
  * Screen listing the 28 hymns of this section. Tapping a row plays a short sound and opens
  * CancionTexto with that song's title and lyrics. A banner ad sits on the same layout.
  */
-public class CantosAMaria extends h {
+public class CantosAMaria extends AppCompatActivity {
 
     /**
      * Kept only so the custom typeface can be applied to it in onCreate.
@@ -59,20 +58,20 @@ public class CantosAMaria extends h {
         setContentView(R.layout.activity_cantos_a_maria);
 
         // Habilitar la flecha en Actionbar
-        a_2 bar = p();
-        bar.h(true);
+        ActionBar bar = getSupportActionBar();
+        bar.setDisplayShowHomeEnabled(true);
 
         // Icono en la Actionbar
-        bar.i(R.mipmap.ic_launcher);
+        bar.setIcon(R.mipmap.ic_launcher);
 
         // Banner 18
         // Look up the AdView as a resource and load a request.
         adView = (AdView) this.findViewById(R.id.ad_view18);
         // Initiate a generic request to load it with an ad
-        d.a_2 adRequestBuilder = new d.a_2();
-        adRequestBuilder.a.d.add("YOUR_TEST_DEVICE_ID");
-        d adRequest = adRequestBuilder.b();
-        adView.b(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.addTestDevice("YOUR_TEST_DEVICE_ID");
+        AdRequest adRequest = adRequestBuilder.build();
+        adView.loadAd(adRequest);
 
         // Allows at most one stream at a time, on the music stream, so rapid taps never mix two
         // copies of the sound.
@@ -945,7 +944,7 @@ public class CantosAMaria extends h {
         // adView is assigned only in onCreate. This check lets the hook run even when it holds no
         // view, and the ad call comes before super.onPause.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -957,7 +956,7 @@ public class CantosAMaria extends h {
         // used in onPause.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
 
     }
@@ -967,7 +966,7 @@ public class CantosAMaria extends h {
     public void onDestroy() {
         // Runs before super.onDestroy, while the view still belongs to a live activity.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         soundPool.release();
         super.onDestroy();

@@ -1,7 +1,7 @@
 package com.renrizo.catholicsongbook;
 
-import a.b.k.a_2;
-import a.b.k.h;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -17,8 +17,7 @@ import android.widget.TextView;
 import app.selrovex.SongAdapter;
 import app.selrovex.SongItem;
 
-import b.b.b.a.a.d;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ import java.util.ArrayList;
  * song data for this section is in this file: the list entries in onCreate and the lyrics inside
  * the click handler.
  */
-public class CantosDeAmorYConvivencia extends h {
+public class CantosDeAmorYConvivencia extends AppCompatActivity {
 
     /**
      * Kept as a field so onResume, onPause and onDestroy reach the same view that onCreate looked
@@ -64,16 +63,16 @@ public class CantosDeAmorYConvivencia extends h {
         // and the casts and calls that follow would throw.
         setContentView(R.layout.activity_cantos_de_amor_y_convivencia);
 
-        a_2 actionBar = p();
-        actionBar.h(true);
-        actionBar.i(R.mipmap.ic_launcher);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
 
         /* BEGIN ADS */
         adView = (AdView) findViewById(R.id.ad_view19);
-        d.a_2 builderAd = new d.a_2();
-        builderAd.a.d.add("YOUR_TEST_DEVICE_ID");
-        d adRequest = builderAd.b();
-        adView.b(adRequest);
+        AdRequest.Builder builderAd = new AdRequest.Builder();
+        builderAd.addTestDevice("YOUR_TEST_DEVICE_ID");
+        AdRequest adRequest = builderAd.build();
+        adView.loadAd(adRequest);
         /* END ADS */
 
         /* BEGIN SOUND */
@@ -1390,7 +1389,7 @@ public class CantosDeAmorYConvivencia extends h {
         // adView is assigned only in onCreate. All three lifecycle callbacks check it for null
         // before using it.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -1398,7 +1397,7 @@ public class CantosDeAmorYConvivencia extends h {
     public void onPause() {
         // Runs before super.onPause, the reverse of the order in onResume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -1407,7 +1406,7 @@ public class CantosDeAmorYConvivencia extends h {
     public void onDestroy() {
         // Runs before super.onDestroy, so the view is handled while the activity still exists.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         soundPool.release();
         super.onDestroy();

@@ -1,6 +1,7 @@
 package com.renrizo.catholicsongbook;
 
-import a.b.k.h;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -16,8 +17,7 @@ import android.widget.TextView;
 import app.selrovex.SongAdapter;
 import app.selrovex.SongItem;
 
-import b.b.b.a.a.d;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Screen listing 59 songs. Tapping one plays a short click and opens CancionTexto with that song's
  * numbered title and its lyrics. Both title and lyrics are held as string literals in this class.
  */
-public class CantosDeEntrada extends h {
+public class CantosDeEntrada extends AppCompatActivity {
 	
 	/** Plays the click sound when a song is opened. */
 	public SoundPool soundPool;
@@ -49,18 +49,18 @@ public class CantosDeEntrada extends h {
 			// return null and the casts and calls that follow fail.
 			setContentView(R.layout.activity_cantos_de_entrada);
 
-			a.b.k.a_2 actionBar = p();
-			actionBar.h(true);
-			actionBar.i(R.mipmap.ic_launcher);
+			ActionBar actionBar = getSupportActionBar();
+			actionBar.setDisplayShowHomeEnabled(true);
+			actionBar.setIcon(R.mipmap.ic_launcher);
 
 			// Ejecuta el Ads
 			adView = (AdView) findViewById(R.id.ad_view6);
 			// The ad request is built once per activity instance, here. onResume and onPause reuse
 			// the same view and build no new request.
-			d.a_2 builder = new d.a_2();
-			builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-			d adRequest = builder.b();
-            adView.b(adRequest);
+			AdRequest.Builder builder = new AdRequest.Builder();
+			builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+			AdRequest adRequest = builder.build();
+            adView.loadAd(adRequest);
 			
 			// A pool size of 1 lets this pool play one sound at a time, so a quick second tap
 			// competes with the first click for that single stream. Every click in this screen
@@ -1886,7 +1886,7 @@ public class CantosDeEntrada extends h {
 		// adView is only set in onCreate. The null check keeps these lifecycle methods from
 		// calling through a field that was never set.
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		soundPool.release();
 		// super.onDestroy() comes last, so the ad view is dealt with while the activity is still
@@ -1898,7 +1898,7 @@ public class CantosDeEntrada extends h {
 	public void onPause() {
 		// The ad view is handled first and super.onPause() last, the reverse of onResume.
 		if (adView != null) {
-			adView.c();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -1910,7 +1910,7 @@ public class CantosDeEntrada extends h {
 		// between the activity's own resume and pause, so keep the two methods mirrored.
 		super.onResume();
 		if (adView != null) {
-			adView.d();
+			adView.resume();
 		}
 	}
 

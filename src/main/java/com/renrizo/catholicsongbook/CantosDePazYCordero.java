@@ -1,6 +1,7 @@
 package com.renrizo.catholicsongbook;
 
-import a.b.k.h;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -16,8 +17,7 @@ import android.widget.TextView;
 import app.selrovex.SongAdapter;
 import app.selrovex.SongItem;
 
-import b.b.b.a.a.d;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * sound and opens CancionTexto with that song's title and lyrics. Every title and lyric is fixed
  * in this class; none of it is read from storage.
  */
-public class CantosDePazYCordero extends h {
+public class CantosDePazYCordero extends AppCompatActivity {
 
     // Promocionar App
     public AdView adView;
@@ -55,17 +55,17 @@ public class CantosDePazYCordero extends h {
         // return null, and the calls made on the results would throw NullPointerException.
         setContentView(R.layout.activity_cantos_de_paz_y_cordero);
 
-        a.b.k.a_2 ab = p();
-        ab.h(true);
-        ab.i(R.mipmap.ic_launcher);
+        ActionBar ab = getSupportActionBar();
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setIcon(R.mipmap.ic_launcher);
 
         // Promocionar App
 
         adView = (AdView) this.findViewById(R.id.ad_view12);
-        d.a_2 adRequestBuilder = new d.a_2();
-        adRequestBuilder.a.d.add("TEST_DEVICE_ID_PLACEHOLDER");
-        d adRequest = adRequestBuilder.b();
-        adView.b(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER");
+        AdRequest adRequest = adRequestBuilder.build();
+        adView.loadAd(adRequest);
 
         // Inicializar Sonido
 
@@ -915,7 +915,7 @@ public class CantosDePazYCordero extends h {
         // view is handled before super here and in onPause, and after super in onResume, so its
         // calls fall inside the span in which the activity is active.
         if (this.adView != null) {
-            this.adView.a();
+            this.adView.destroy();
         }
         this.soundPool.release();
         super.onDestroy();
@@ -926,7 +926,7 @@ public class CantosDePazYCordero extends h {
         // Same null guard as in onDestroy. The ad view is handled before super.onPause, while the
         // activity is still resumed.
         if (this.adView != null) {
-            this.adView.c();
+            this.adView.pause();
         }
         super.onPause();
     }
@@ -937,7 +937,7 @@ public class CantosDePazYCordero extends h {
         // again.
         super.onResume();
         if (this.adView != null) {
-            this.adView.d();
+            this.adView.resume();
         }
     }
 

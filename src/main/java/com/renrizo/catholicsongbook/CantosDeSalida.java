@@ -1,6 +1,7 @@
 package com.renrizo.catholicsongbook;
 
-import a.b.k.h;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -16,8 +17,7 @@ import android.widget.TextView;
 import app.selrovex.SongAdapter;
 import app.selrovex.SongItem;
 
-import b.b.b.a.a.d;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * that song's title and lyrics. The banner ad is paused, resumed and destroyed along with this
  * activity.
  */
-public class CantosDeSalida extends h {
+public class CantosDeSalida extends AppCompatActivity {
 
     /**
      * One pool per screen instance. It is created in onCreate and used only for the clip played on
@@ -58,21 +58,21 @@ public class CantosDeSalida extends h {
         // The layout must be set before any of the findViewById calls below. Before this line they
         // would return null.
         setContentView(R.layout.activity_cantos_de_salida);
-        // The theme must give this activity an action bar. Without one, p() wraps a null
-        // bar and the next line throws.
-        a.b.k.a_2 actionBar = p();
-        actionBar.h(true);
-        actionBar.i(R.mipmap.ic_launcher);
+        // The theme must give this activity an action bar. Without one, getSupportActionBar
+        // returns null and the next line throws.
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
 
         // ad_view14, tv12 and listView11 must exist in activity_cantos_de_salida with these types.
         // The casts assume an AdView, a TextView and a ListView.
         adView = (AdView) findViewById(R.id.ad_view14);
-        d.a_2 builder = new d.a_2();
-        builder.a.d.add("YOUR_TEST_DEVICE_ID");
-        d adRequest = builder.b();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("YOUR_TEST_DEVICE_ID");
+        AdRequest adRequest = builder.build();
         // The ad request runs asynchronously. The song list below works whether or not an ad ever
         // arrives.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         //Configuracion del sound
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 1);
@@ -1126,7 +1126,7 @@ public class CantosDeSalida extends h {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         soundPool.release();
         // super.onDestroy comes last, after the banner has been destroyed.
@@ -1140,7 +1140,7 @@ public class CantosDeSalida extends h {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         // super.onPause runs after the banner has been paused.
         super.onPause();
@@ -1154,7 +1154,7 @@ public class CantosDeSalida extends h {
         // super.onResume runs first, so the activity is resumed before the ad is.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

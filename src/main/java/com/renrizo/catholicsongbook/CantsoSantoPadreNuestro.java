@@ -1,7 +1,7 @@
 package com.renrizo.catholicsongbook;
 
-import a.b.k.a_2;
-import a.b.k.h;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -17,8 +17,7 @@ import android.widget.TextView;
 import app.selrovex.SongAdapter;
 import app.selrovex.SongItem;
 
-import b.b.b.a.a.d;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -27,7 +26,7 @@ import java.util.ArrayList;
  * Screen listing 34 songs, numbered 200 to 218 and 225 to 239. Tapping one plays a short sound and
  * opens CancionTexto with that song's title and lyrics.
  */
-public class CantsoSantoPadreNuestro extends h {
+public class CantsoSantoPadreNuestro extends AppCompatActivity {
 
     public TextView titleView;
     public SoundPool soundPool;
@@ -43,19 +42,19 @@ public class CantsoSantoPadreNuestro extends h {
         // layout.
         setContentView(R.layout.activity_cantso_santo_padre_nuestro);
 
-        a_2 actionBar = p();
-        actionBar.h(true);
-        actionBar.i(R.mipmap.ic_launcher);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
 
         // The view with id ad_view11 must be an AdView, or this cast throws. If that view were
         // missing, adView would be null and the call two steps below would fail.
         adView = (AdView) findViewById(R.id.ad_view11);
 
-        d.a_2 builder = new d.a_2();
-        builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
 
-        d request = builder.b();
-        adView.b(request);
+        AdRequest request = builder.build();
+        adView.loadAd(request);
 
         // With a limit of one stream, a tap while the sound is still playing cuts off the earlier
         // play instead of layering both.
@@ -479,7 +478,7 @@ public class CantsoSantoPadreNuestro extends h {
         // adView is assigned only in onCreate, which is why each call on it is guarded by a null
         // check.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         soundPool.release();
         // The ad view is handled before the activity's own teardown in super.onDestroy.
@@ -503,7 +502,7 @@ public class CantsoSantoPadreNuestro extends h {
         // This pairs with onResume. The ad view is called before super.onPause and after
         // super.onResume, so its calls fall inside the span in which the activity is resumed.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -512,7 +511,7 @@ public class CantsoSantoPadreNuestro extends h {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.renrizo.catholicsongbook;
 
-import a.b.k.h;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -16,8 +17,7 @@ import android.widget.TextView;
 import app.selrovex.SongAdapter;
 import app.selrovex.SongItem;
 
-import b.b.b.a.a.d;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * with the next id and a matching if-branch in the click listener; a row without a branch does
  * nothing when tapped.
  */
-public class CuaresmaYSemanaSanta extends h {
+public class CuaresmaYSemanaSanta extends AppCompatActivity {
 
     // Player
     public SoundPool soundPool;
@@ -52,18 +52,18 @@ public class CuaresmaYSemanaSanta extends h {
         setContentView(R.layout.activity_cuaresma_y_semana_santa);
 
         // Show the app icon in the action bar
-        a.b.k.a_2 ab = p();
-        ab.h(true);
-        ab.i(R.mipmap.ic_launcher);
+        ActionBar ab = getSupportActionBar();
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setIcon(R.mipmap.ic_launcher);
 
         // Window for Ads
         adView = (AdView) findViewById(R.id.ad_view15);
 
         // Load ad, registering the test device
-        d.a_2 adRequestBuilder = new d.a_2();
-        adRequestBuilder.a.d.add("TEST_DEVICE_ID_PLACEHOLDER");
-        final d adRequest = adRequestBuilder.b();
-        adView.b(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER");
+        final AdRequest adRequest = adRequestBuilder.build();
+        adView.loadAd(adRequest);
 
         // Sound played when a song is selected
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 1);
@@ -2101,7 +2101,7 @@ public class CuaresmaYSemanaSanta extends h {
      */
     @Override
     public void onDestroy() {
-        if (adView != null) adView.a();
+        if (adView != null) adView.destroy();
         soundPool.release();
         super.onDestroy();
     }
@@ -2111,7 +2111,7 @@ public class CuaresmaYSemanaSanta extends h {
         // The ad view call comes before super.onPause here, while in onResume it comes after
         // super.onResume. As a result, the ad view is only touched between the superclass's resume
         // and its pause.
-        if (adView != null) adView.c();
+        if (adView != null) adView.pause();
         super.onPause();
     }
 
@@ -2120,7 +2120,7 @@ public class CuaresmaYSemanaSanta extends h {
         // super.onResume runs first, so the ad view call below happens on an activity that has
         // already resumed.
         super.onResume();
-        if (adView != null) adView.d();
+        if (adView != null) adView.resume();
     }
 
     /**

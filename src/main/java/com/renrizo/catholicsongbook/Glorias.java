@@ -1,6 +1,7 @@
 package com.renrizo.catholicsongbook;
 
-import a.b.k.h;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -16,8 +17,7 @@ import android.widget.TextView;
 import app.selrovex.SongAdapter;
 import app.selrovex.SongItem;
 
-import b.b.b.a.a.d;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * This screen lists hymns 80 to 94. A tap plays a short sound and opens CancionTexto with that
  * hymn's title and lyrics.
  */
-public class Glorias extends h {
+public class Glorias extends AppCompatActivity {
     //Elements
     public TextView titleText;
     public AdView adView;
@@ -41,16 +41,16 @@ public class Glorias extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_glorias);
         //ActionBar
-        a.b.k.a_2 actionBar = p();
-        actionBar.h(true);
-        actionBar.i(R.mipmap.ic_launcher);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
         // Banner
         adView = findViewById(R.id.ad_view8);
         // Register the test device on the request builder
-        d.a_2 adRequestBuilder = new d.a_2();
-        adRequestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        d adRequest = adRequestBuilder.b();
-        adView.b(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest adRequest = adRequestBuilder.build();
+        adView.loadAd(adRequest);
 
         //Sound Pool
         //Max Streams, Stream Music, Source Quality
@@ -237,7 +237,7 @@ public class Glorias extends h {
         // The banner may be null if the layout has no view with this id, so each lifecycle call
         // checks for it first.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         soundPool.release();
         // The banner is handled before the activity's own teardown.
@@ -265,7 +265,7 @@ public class Glorias extends h {
             // On pause the banner is handled before the superclass. On resume it is handled after
             // the superclass. This keeps the two steps in mirror order around the activity's own
             // lifecycle.
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -274,7 +274,7 @@ public class Glorias extends h {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
 
     }

@@ -1,6 +1,6 @@
 package com.renrizo.catholicsongbook;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * The launcher: one row per part of the Mass or season. Row id N opens screens[N - 1], whose header
  * shows the same title string.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     public static final Class<?>[] screens = {
             CantosDeEntrada.class, ActoPenitencial.class, Glorias.class, SalmosYAleluyas.class,

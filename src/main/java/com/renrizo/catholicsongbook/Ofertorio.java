@@ -1,6 +1,7 @@
 package com.renrizo.catholicsongbook;
 
-import a.b.k.h;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -16,8 +17,7 @@ import android.widget.TextView;
 import app.selrovex.SongAdapter;
 import app.selrovex.SongItem;
 
-import b.b.b.a.a.d;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * lyrics as extras. Each song appears in two places in this file, the item list in onCreate and
  * its branch in the click listener, so adding, removing or renumbering a song means editing both.
  */
-public class Ofertorio extends h {
+public class Ofertorio extends AppCompatActivity {
 
     /**
      * Assigned in onCreate, then paused, resumed and destroyed alongside this activity in the
@@ -60,22 +60,22 @@ public class Ofertorio extends h {
         // null, and the casts and calls that follow fail.
         setContentView(R.layout.activity_ofertorio);
 
-        // p() wraps a null action bar when the activity's theme supplies none. The next two calls
-        // do not check for that, so this activity needs a theme that provides one.
-        a.b.k.a_2 actionBar = p();
-        actionBar.h(true);
-        actionBar.i(R.mipmap.ic_launcher);
+        // getSupportActionBar returns null when the activity's theme supplies no action bar. The
+        // next two calls do not check for that, so this activity needs a theme that provides one.
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
 
         // The banner comes from the layout under ad_view10. The lifecycle callbacks below check it
         // for null, but b here does not.
         adView = (AdView)findViewById(R.id.ad_view10);
         // The request is built with one test-device entry and otherwise default settings.
-        d.a_2 adRequestBuilder = new d.a_2();
-        adRequestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        d adRequest = adRequestBuilder.b();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest adRequest = adRequestBuilder.build();
         // b returns at once and fetches the ad in the background, so the rest of onCreate
         // does not wait on the network.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         // Allows one stream at a time. If a second tap arrives while the sound is still playing,
         // SoundPool stops a stream to stay within that limit instead of mixing two copies.
@@ -642,7 +642,7 @@ public class Ofertorio extends h {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         soundPool.release();
         super.onDestroy();
@@ -654,7 +654,7 @@ public class Ofertorio extends h {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -666,7 +666,7 @@ public class Ofertorio extends h {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -1,7 +1,7 @@
 package com.renrizo.catholicsongbook;
 
-import a.b.k.a_2;
-import a.b.k.h;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -17,8 +17,7 @@ import android.widget.TextView;
 import app.selrovex.SongAdapter;
 import app.selrovex.SongItem;
 
-import b.b.b.a.a.d;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -28,7 +27,7 @@ import java.util.ArrayList;
  * sonido_himno sound and opens CancionTexto with that song's title and lyrics passed as intent
  * extras.
  */
-public class SalmosYAleluyas extends h {
+public class SalmosYAleluyas extends AppCompatActivity {
 
     public AdView adView;
     public SoundPool soundPool;
@@ -50,16 +49,16 @@ public class SalmosYAleluyas extends h {
         // exist and each lookup would return null.
         setContentView(R.layout.activity_salmos_y_aleluyas);
 
-        a_2 haveAction=p();
-        haveAction.h(true);
-        haveAction.i(R.mipmap.ic_launcher);
+        ActionBar haveAction=getSupportActionBar();
+        haveAction.setDisplayShowHomeEnabled(true);
+        haveAction.setIcon(R.mipmap.ic_launcher);
 
         // Look up the AdView as a resource and load a request.
         adView = (AdView) this.findViewById(R.id.ad_view9);
-        d.a_2 builder = new d.a_2();
-        builder.a.d.add("YOUR_TEST_DEVICE_ID");
-        d adRequest = builder.b();
-        adView.b(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("YOUR_TEST_DEVICE_ID");
+        AdRequest adRequest = builder.build();
+        adView.loadAd(adRequest);
 
         //****************** Sounds*********************************
          soundPool = new SoundPool(1,AudioManager.STREAM_MUSIC,1);
@@ -595,7 +594,7 @@ public class SalmosYAleluyas extends h {
             @Override
             public void onPause() {
                 if (adView != null) {
-                    adView.c();
+                    adView.pause();
                 }
                 super.onPause();
             }
@@ -604,7 +603,7 @@ public class SalmosYAleluyas extends h {
             public void onResume() {
                 super.onResume();
                 if (adView != null) {
-                    adView.d();
+                    adView.resume();
                 }
             }
 
@@ -615,7 +614,7 @@ public class SalmosYAleluyas extends h {
                 if (adView != null) {
                     // Runs before super.onDestroy, while the activity has not yet been torn down
                     // by the base class.
-                    adView.a();
+                    adView.destroy();
                 }
                 soundPool.release();
                 super.onDestroy();

@@ -9,8 +9,6 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import b.b.b.a.a.d;
-
 public class AdView extends View {
 
     public final Paint paint = new Paint( Paint.ANTI_ALIAS_FLAG );
@@ -24,19 +22,19 @@ public class AdView extends View {
     }
 
     /** Takes the ad request; there is no ad to load. */
-    public void b( d request ) {
+    public void loadAd( AdRequest request ) {
     }
 
     /** Pauses the banner. */
-    public void c() {
+    public void pause() {
     }
 
     /** Resumes the banner. */
-    public void d() {
+    public void resume() {
     }
 
     /** Destroys the banner. */
-    public void a() {
+    public void destroy() {
     }
 
     @Override
