@@ -2,18 +2,16 @@
 // measurement client h0 passes on, each with the wrapped activity and the event's time.
 package b.b.b.a.f.d;
 
-import android.app.Activity;
-
-import b.b.b.a.c.b_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface MeasurementService {
 
     /** An activity was started. */
-    void w2( b_2<Activity> activity, long time );
+    void w2( IObjectWrapper activity, long time );
 
     /** An activity was stopped. */
-    void H3( b_2<Activity> activity, long time );
+    void H3( IObjectWrapper activity, long time );
 
     /** An activity saved its instance state. */
-    void z4( b_2<Activity> activity, a0 outState, long time );
+    void z4( IObjectWrapper activity, a0 outState, long time );
 }

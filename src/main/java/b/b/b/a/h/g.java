@@ -1,6 +1,6 @@
 package b.b.b.a.h;
 
-import a.b.k.r;
+import com.google.android.gms.common.internal.Preconditions;
 
 import javax.annotation.concurrent.GuardedBy;
 
@@ -26,9 +26,9 @@ public final class g<TResult> extends b_2<TResult> {
      * already-complete check.
      */
     public final void a( Exception exception ) {
-        r.n(exception, "Exception must not be null");
+        Preconditions.checkNotNull(exception, "Exception must not be null");
         synchronized ( a_5 ) {
-            r.t( !c, "Task is already complete" );
+            Preconditions.checkState( !c, "Task is already complete" );
             c = true;
             f = exception;
         }
@@ -38,7 +38,7 @@ public final class g<TResult> extends b_2<TResult> {
 
     public final void b( TResult aResult ) {
         synchronized ( a_5 ) {
-            r.t(!c, "Task is already complete");
+            Preconditions.checkState(!c, "Task is already complete");
             c = true;
             e = aResult;
         }

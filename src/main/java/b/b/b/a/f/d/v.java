@@ -2,9 +2,10 @@ package b.b.b.a.f.d;
 
 import android.app.Activity;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 /**
- * Runs w2 on the owner's enclosing instance, passing the stored activity wrapped in a new b_2 and
- * c.
+ * Runs w2 on the owner's enclosing instance, passing the stored activity, wrapped, and c.
  */
 public final class v extends h0.a_2 {
 
@@ -22,5 +23,5 @@ public final class v extends h0.a_2 {
     }
 
     @Override
-    public final void a() { g.this$0.i.w2(new b.b.b.a.c.b_2<>(f),c); }
+    public final void a() { g.this$0.i.w2(ObjectWrapper.wrap(f),c); }
 }

@@ -2,6 +2,8 @@ package b.b.b.a.f.d;
 
 import android.app.Activity;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 public final class w extends h0.a_2 {
 
     public final h0.b_2 g;
@@ -20,6 +22,6 @@ public final class w extends h0.a_2 {
     @Override
     public final void a() {
         // Same shape as v, but the call goes to H3. The activity is wrapped afresh on every run.
-        g.this$0.i.H3(new b.b.b.a.c.b_2<>(f),c);
+        g.this$0.i.H3(ObjectWrapper.wrap(f),c);
     }
 }

@@ -2,6 +2,8 @@ package b.b.b.a.f.d;
 
 import android.app.Activity;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 public final class y extends h0.a_2 {
 
     public final h0.b_2 h;
@@ -25,6 +27,6 @@ public final class y extends h0.a_2 {
     @Override
     public final void a() {
         // Unlike v and w, this call also passes the stored a0, between the wrapped activity and c.
-        h.this$0.i.z4(new b.b.b.a.c.b_2<>(f),g,c);
+        h.this$0.i.z4(ObjectWrapper.wrap(f),g,c);
     }
 }
