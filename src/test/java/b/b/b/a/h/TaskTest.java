@@ -13,33 +13,33 @@ public class TaskTest {
 
     @Test
     public void listenerRunsOnceWithTheResult() {
-        g<String> task = new g<>();
+        CompletableTask<String> task = new CompletableTask<>();
         List<Object> seen = new ArrayList<>();
-        task.b.b(t -> seen.add(((g<?>) t).e));
-        task.b("done");
+        task.mListenerQueue.add(t -> seen.add(((CompletableTask<?>) t).mResult));
+        task.setResult("done");
         assertEquals(List.of("done"), seen);
-        task.b.a(task);
+        task.mListenerQueue.flush(task);
         assertEquals(1, seen.size());
     }
 
     @Test
     public void secondCompletionFailsAndKeepsTheFirst() {
-        g<String> task = new g<>();
-        task.b("first");
-        IllegalStateException byResult = assertThrows(IllegalStateException.class, () -> task.b("second"));
-        IllegalStateException byError = assertThrows(IllegalStateException.class, () -> task.a(new Exception()));
+        CompletableTask<String> task = new CompletableTask<>();
+        task.setResult("first");
+        IllegalStateException byResult = assertThrows(IllegalStateException.class, () -> task.setResult("second"));
+        IllegalStateException byError = assertThrows(IllegalStateException.class, () -> task.setException(new Exception()));
         assertEquals("Task is already complete", byResult.getMessage());
         assertEquals("Task is already complete", byError.getMessage());
-        assertEquals("first", task.e);
-        assertNull(task.f);
+        assertEquals("first", task.mResult);
+        assertNull(task.mException);
     }
 
     @Test
     public void nullExceptionIsRefused() {
-        g<String> task = new g<>();
-        NullPointerException thrown = assertThrows(NullPointerException.class, () -> task.a(null));
+        CompletableTask<String> task = new CompletableTask<>();
+        NullPointerException thrown = assertThrows(NullPointerException.class, () -> task.setException(null));
         assertEquals("Exception must not be null", thrown.getMessage());
-        task.a(new Exception("failed"));
-        assertEquals("failed", task.f.getMessage());
+        task.setException(new Exception("failed"));
+        assertEquals("failed", task.mException.getMessage());
     }
 }

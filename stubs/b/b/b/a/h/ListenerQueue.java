@@ -6,18 +6,18 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.Consumer;
 
-public final class f<TResult> {
+public final class ListenerQueue<TResult> {
 
-    public final Queue<Consumer<? super b_2<TResult>>> listeners = new ConcurrentLinkedQueue<>();
+    public final Queue<Consumer<? super Task<TResult>>> listeners = new ConcurrentLinkedQueue<>();
 
-    /** Queues a listener, to be run with the task when a(task) is called. */
-    public void b( Consumer<? super b_2<TResult>> listener ) {
+    /** Queues a listener, to be run with the task when flush(task) is called. */
+    public void add( Consumer<? super Task<TResult>> listener ) {
         listeners.add( listener );
     }
 
     /** Runs each queued listener once, in the order queued, with the task, emptying the queue. */
-    public void a( b_2<TResult> task ) {
-        for ( Consumer<? super b_2<TResult>> listener = listeners.poll(); listener != null;
+    public void flush( Task<TResult> task ) {
+        for ( Consumer<? super Task<TResult>> listener = listeners.poll(); listener != null;
                 listener = listeners.poll() ) {
             listener.accept( task );
         }
