@@ -16,17 +16,17 @@ public final class LogMeasurementService implements MeasurementService {
     }
 
     @Override
-    public void w2( IObjectWrapper activity, long time ) {
+    public void onActivityStarted( IObjectWrapper activity, long time ) {
         log( "started", activity, time );
     }
 
     @Override
-    public void H3( IObjectWrapper activity, long time ) {
+    public void onActivityStopped( IObjectWrapper activity, long time ) {
         log( "stopped", activity, time );
     }
 
     @Override
-    public void z4( IObjectWrapper activity, a0 outState, long time ) {
+    public void onActivitySaveInstanceState( IObjectWrapper activity, OutState outState, long time ) {
         log( "saved state of", activity, time );
     }
 }
