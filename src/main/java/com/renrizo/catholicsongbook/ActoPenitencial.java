@@ -60,12 +60,12 @@ public class ActoPenitencial  extends AppCompatActivity {
         // finishes may play nothing.
         this.soundId = this.soundPool.load( this, R.raw.sonido_himno, 1 ) ;
 
-        titulo = ( TextView ) findViewById( R.id.tv5 ) ;
+        titulo = findViewById( R.id.tv5 ) ;
         // The same asset font is used by the adapter rows and by CancionTexto.
         Typeface typeFace = Typeface.createFromAsset( getAssets(),"fonts/nyala.ttf" ) ;
         titulo.setTypeface( typeFace ) ;
 
-        ListView lv = ( ListView ) findViewById( R.id.listView4 ) ;
+        ListView lv = findViewById( R.id.listView4 ) ;
         // Each item id must equal an id tested in the click handler. The song number is the id
         // plus 59, e.g. id 1 is 60 and id 15 is 74.
         ArrayList<SongItem> items = new ArrayList<>();

@@ -69,7 +69,7 @@ public class AdvientoYNavidad extends AppCompatActivity {
         ab.setIcon(R.mipmap.ic_launcher);
 
         //ADS
-        adView = (AdView) findViewById(R.id.ad_view17);
+        adView = findViewById(R.id.ad_view17);
         // The request is fully built before it is handed to adView, so everything added to the
         // builder is part of the one request this screen makes.
         final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
@@ -86,14 +86,14 @@ public class AdvientoYNavidad extends AppCompatActivity {
         // arrives before loading is done makes play() return 0, and no sound is heard.
         soundId = soundPool.load(this, R.raw.sonido_himno, 1);
 
-        lyricsView = (TextView) findViewById(R.id.tv15);
+        lyricsView = findViewById(R.id.tv15);
         // The path is relative to the app's assets folder. The Typeface is created once here, not
         // once per row.
         final Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/nyala.ttf");
         lyricsView.setTypeface(tf);
 
 
-        final ListView listView = (ListView) findViewById(R.id.listView14);
+        final ListView listView = findViewById(R.id.listView14);
 
         // Row order in this list is the order on screen. The first constructor argument is the
         // number the click branches test. The title is repeated word for word as the "titulokey"

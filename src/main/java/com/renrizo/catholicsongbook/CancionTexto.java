@@ -36,8 +36,8 @@ public class CancionTexto extends AppCompatActivity {
 
         this.adView.loadAd( adRequest );
 
-        this.titleView = ( TextView ) findViewById( R.id.tv_titulo3 ) ;
-        this.lyricsView = ( TextView ) findViewById( R.id.tv_texto_cancion ) ;
+        this.titleView = findViewById( R.id.tv_titulo3 ) ;
+        this.lyricsView = findViewById( R.id.tv_texto_cancion ) ;
         // One typeface instance serves both the title and the lyrics views.
         Typeface typeFace = Typeface.createFromAsset( getAssets(),"fonts/nyala.ttf" ) ;
         this.titleView.setTypeface( typeFace ) ;

@@ -66,7 +66,7 @@ public class CantosAMaria extends AppCompatActivity {
 
         // Banner 18
         // Look up the AdView as a resource and load a request.
-        adView = (AdView) this.findViewById(R.id.ad_view18);
+        adView = this.findViewById(R.id.ad_view18);
         // Initiate a generic request to load it with an ad
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adRequestBuilder.addTestDevice("YOUR_TEST_DEVICE_ID");
@@ -80,14 +80,14 @@ public class CantosAMaria extends AppCompatActivity {
         // The returned id is the one every play call in the click handler passes.
         soundId = soundPool.load(this, R.raw.sonido_himno, 1);
 
-        textView = (TextView) findViewById(R.id.tv16);
+        textView = findViewById(R.id.tv16);
         // The path is relative to the app's assets folder. If fonts/nyala.ttf is missing or
         // renamed, createFromAsset throws and the screen fails to open.
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
         // Only this one TextView gets the typeface here.
         textView.setTypeface(myTypeface);
 
-        ListView listView = (ListView) findViewById(R.id.listView15);
+        ListView listView = findViewById(R.id.listView15);
 
         // Row order in this list is the on-screen order. The first argument runs 1 to 28 and
         // equals the id values tested in the click handler below, so add, remove or reorder songs

@@ -60,7 +60,7 @@ public class CantosDeAmorYConvivencia extends AppCompatActivity {
         // bar are touched.
         super.onCreate(savedInstanceState);
         // Must come before every findViewById below. Without the layout those lookups return null,
-        // and the casts and calls that follow would throw.
+        // and the calls that follow would throw.
         setContentView(R.layout.activity_cantos_de_amor_y_convivencia);
 
         ActionBar actionBar = getSupportActionBar();
@@ -68,7 +68,7 @@ public class CantosDeAmorYConvivencia extends AppCompatActivity {
         actionBar.setIcon(R.mipmap.ic_launcher);
 
         /* BEGIN ADS */
-        adView = (AdView) findViewById(R.id.ad_view19);
+        adView = findViewById(R.id.ad_view19);
         AdRequest.Builder builderAd = new AdRequest.Builder();
         builderAd.addTestDevice("YOUR_TEST_DEVICE_ID");
         AdRequest adRequest = builderAd.build();
@@ -85,14 +85,14 @@ public class CantosDeAmorYConvivencia extends AppCompatActivity {
         /* END SOUND */
 
         /* BEGIN TOPIC */
-        headerView =  (TextView) findViewById(R.id.tv17);
+        headerView =  findViewById(R.id.tv17);
         // The path is relative to the app's assets folder and must match the file name exactly. If
         // the font asset cannot be found, createFromAsset throws and onCreate stops there.
         Typeface face = Typeface.createFromAsset(getAssets(),"fonts/nyala.ttf");
         headerView.setTypeface(face);
         /* END TOPIC */
 
-        ListView listView = (ListView) findViewById(R.id.listView16);
+        ListView listView = findViewById(R.id.listView16);
 
         // Each entry's first argument is one of the numbers 1 to 32, in list order, that the click
         // handler compares id against. The second argument is the visible title and the third is

@@ -46,7 +46,7 @@ public class CantosDeEntrada extends AppCompatActivity {
 		public void onCreate(Bundle savedinstancestate) {
 			super.onCreate(savedinstancestate);
 			// setContentView must come before every findViewById below. Otherwise those lookups
-			// return null and the casts and calls that follow fail.
+			// return null and the calls that follow fail.
 			setContentView(R.layout.activity_cantos_de_entrada);
 
 			ActionBar actionBar = getSupportActionBar();
@@ -54,7 +54,7 @@ public class CantosDeEntrada extends AppCompatActivity {
 			actionBar.setIcon(R.mipmap.ic_launcher);
 
 			// Ejecuta el Ads
-			adView = (AdView) findViewById(R.id.ad_view6);
+			adView = findViewById(R.id.ad_view6);
 			// The ad request is built once per activity instance, here. onResume and onPause reuse
 			// the same view and build no new request.
 			AdRequest.Builder builder = new AdRequest.Builder();
@@ -72,7 +72,7 @@ public class CantosDeEntrada extends AppCompatActivity {
 			soundId = soundPool.load(this, R.raw.sonido_himno, 1);
 
 
-			lyricsTextView=(TextView)findViewById(R.id.tv4);
+			lyricsTextView=findViewById(R.id.tv4);
 			// createFromAsset throws if fonts/nyala.ttf is not in the app's assets, which would
 			// end onCreate at this line.
 			Typeface font=Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
@@ -81,7 +81,7 @@ public class CantosDeEntrada extends AppCompatActivity {
 			lyricsTextView.setTypeface(font);
 
 			// Find the ListView resource.
-			ListView listView = (ListView) findViewById(R.id.listView3);
+			ListView listView = findViewById(R.id.listView3);
 			// Create a new ArrayList of songs
 			ArrayList<SongItem> songs = new ArrayList<>();
 

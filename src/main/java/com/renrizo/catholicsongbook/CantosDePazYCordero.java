@@ -61,7 +61,7 @@ public class CantosDePazYCordero extends AppCompatActivity {
 
         // Promocionar App
 
-        adView = (AdView) this.findViewById(R.id.ad_view12);
+        adView = this.findViewById(R.id.ad_view12);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adRequestBuilder.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER");
         AdRequest adRequest = adRequestBuilder.build();
@@ -77,7 +77,7 @@ public class CantosDePazYCordero extends AppCompatActivity {
 
         // Aplicar Titulo y su Fuente
 
-        mTexTib = (TextView) findViewById(R.id.tv10);
+        mTexTib = findViewById(R.id.tv10);
         // The path is relative to the app's assets folder. The file has to be packaged under
         // assets/fonts with exactly this name, case included.
         Typeface mTitulosCaptor2 = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
@@ -85,7 +85,7 @@ public class CantosDePazYCordero extends AppCompatActivity {
 
         // Capturando ListView en XML y enlazando con Model
 
-        final ListView rListCat = (ListView) findViewById(R.id.listView9);
+        final ListView rListCat = findViewById(R.id.listView9);
         // Rows appear in the order they are added here. The first SongItem argument runs from 1 to
         // 36, the same numbers the click handler below tests as id. A new song therefore needs
         // both an item here and a branch there with a matching number.

@@ -65,8 +65,8 @@ public class CantosDeSalida extends AppCompatActivity {
         actionBar.setIcon(R.mipmap.ic_launcher);
 
         // ad_view14, tv12 and listView11 must exist in activity_cantos_de_salida with these types.
-        // The casts assume an AdView, a TextView and a ListView.
-        adView = (AdView) findViewById(R.id.ad_view14);
+        // The assignments assume an AdView, a TextView and a ListView.
+        adView = findViewById(R.id.ad_view14);
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.addTestDevice("YOUR_TEST_DEVICE_ID");
         AdRequest adRequest = builder.build();
@@ -81,13 +81,13 @@ public class CantosDeSalida extends AppCompatActivity {
         // comes before decoding finishes may play nothing.
         soundId = soundPool.load(this, R.raw.sonido_himno, 1);
         //Configuracion del titulo
-        titlePage = (TextView)findViewById(R.id.tv12);
+        titlePage = findViewById(R.id.tv12);
         // fonts/nyala.ttf must be present in the app's assets. If it is missing, this call throws
         // and the screen fails to open. The typeface is applied only to the title view.
         final Typeface customFont = Typeface.createFromAsset(this.getAssets(), "fonts/nyala.ttf");
         titlePage.setTypeface(customFont);
 
-        ListView mainListView = (ListView)findViewById(R.id.listView11);
+        ListView mainListView = findViewById(R.id.listView11);
         // The order of the add calls is the order shown on screen. The first arguments run from 1
         // to 39 with no gaps, matching the id tests in the click listener. Every row uses the same
         // drawable name.

@@ -46,9 +46,9 @@ public class CantsoSantoPadreNuestro extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setIcon(R.mipmap.ic_launcher);
 
-        // The view with id ad_view11 must be an AdView, or this cast throws. If that view were
-        // missing, adView would be null and the call two steps below would fail.
-        adView = (AdView) findViewById(R.id.ad_view11);
+        // The view with id ad_view11 must be an AdView, or this assignment throws. If that view
+        // were missing, adView would be null and the call two steps below would fail.
+        adView = findViewById(R.id.ad_view11);
 
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -61,13 +61,13 @@ public class CantsoSantoPadreNuestro extends AppCompatActivity {
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 1);
         // Loading is asynchronous, so a tap that comes before loading finishes can play nothing.
         soundId = soundPool.load(this, R.raw.sonido_himno, 1);
-        titleView = (TextView) findViewById(R.id.tv9);
+        titleView = findViewById(R.id.tv9);
         // The font file must exist at this path under assets, because createFromAsset throws if it
         // does not.
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
         titleView.setTypeface(typeface);
 
-        ListView list = (ListView) findViewById(R.id.listView8);
+        ListView list = findViewById(R.id.listView8);
 
         // Each item's first argument runs from 1 to 34 with no gaps, and the click handler tests
         // id against exactly these numbers. They stay matched only while the adapter reports that

@@ -47,7 +47,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate has to run first. setContentView must come before any findViewById below,
-        // which otherwise returns null, and the casts and calls that follow would then fail.
+        // which otherwise returns null, and the calls that follow would then fail.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cuaresma_y_semana_santa);
 
@@ -57,7 +57,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
         ab.setIcon(R.mipmap.ic_launcher);
 
         // Window for Ads
-        adView = (AdView) findViewById(R.id.ad_view15);
+        adView = findViewById(R.id.ad_view15);
 
         // Load ad, registering the test device
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
@@ -74,7 +74,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
         soundId = soundPool.load(this, R.raw.sonido_himno, 1);
 
         // Lyrics view
-        lyricsView = (TextView) findViewById(R.id.tv13);
+        lyricsView = findViewById(R.id.tv13);
 
         // Apply font
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
@@ -84,7 +84,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
         lyricsView.setTypeface(font);
 
         // Initialize song list
-        final ListView listView = (ListView) findViewById(R.id.listView12);
+        final ListView listView = findViewById(R.id.listView12);
 
         // In each SongItem, the first value is the key that the click listener compares against,
         // and the third value is the same drawable path for every row. The song number in a title

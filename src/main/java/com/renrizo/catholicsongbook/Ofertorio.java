@@ -57,7 +57,7 @@ public class Ofertorio extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before every findViewById call below. Without the layout those lookups return
-        // null, and the casts and calls that follow fail.
+        // null, and the calls that follow fail.
         setContentView(R.layout.activity_ofertorio);
 
         // getSupportActionBar returns null when the activity's theme supplies no action bar. The
@@ -68,7 +68,7 @@ public class Ofertorio extends AppCompatActivity {
 
         // The banner comes from the layout under ad_view10. The lifecycle callbacks below check it
         // for null, but b here does not.
-        adView = (AdView)findViewById(R.id.ad_view10);
+        adView = findViewById(R.id.ad_view10);
         // The request is built with one test-device entry and otherwise default settings.
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adRequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -85,13 +85,13 @@ public class Ofertorio extends AppCompatActivity {
         // decoding finishes plays nothing. The song screen still opens in that case.
         soundId = soundPool.load(this, R.raw.sonido_himno, 1);
 
-        titleView = (TextView) findViewById(R.id.tv8);
+        titleView = findViewById(R.id.tv8);
         // createFromAsset throws if fonts/nyala.ttf is missing from the assets, which would end
         // onCreate before the list is built. The font is applied to the title view only.
         Typeface fuente = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
         titleView.setTypeface(fuente);
 
-        ListView listView = (ListView) findViewById(R.id.listView7);
+        ListView listView = findViewById(R.id.listView7);
         // Row ids run from 1 to 32 in the order added, and each title carries the book number id +
         // 159: id 1 is "160.", id 32 is "191.". The click listener matches on these ids, so an id
         // changed here must also change in the branch that opens that song. Every row is given the

@@ -54,7 +54,7 @@ public class SalmosYAleluyas extends AppCompatActivity {
         haveAction.setIcon(R.mipmap.ic_launcher);
 
         // Look up the AdView as a resource and load a request.
-        adView = (AdView) this.findViewById(R.id.ad_view9);
+        adView = this.findViewById(R.id.ad_view9);
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.addTestDevice("YOUR_TEST_DEVICE_ID");
         AdRequest adRequest = builder.build();
@@ -70,7 +70,7 @@ public class SalmosYAleluyas extends AppCompatActivity {
         soundId = soundPool.load(this, R.raw.sonido_himno, 1);// sonido from raw
 
         //***************************************************************************
-        lyricsView = (TextView)findViewById(R.id.tv7) ;
+        lyricsView = findViewById(R.id.tv7) ;
         // fonts/nyala.ttf has to be present in the app's assets. If the file is missing,
         // createFromAsset throws and the activity fails to open.
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
@@ -78,7 +78,7 @@ public class SalmosYAleluyas extends AppCompatActivity {
         lyricsView.setTypeface(myTypeface);
         //***************** LISTVIEW BUTTON
 
-        final ListView miLista = (ListView) findViewById(R.id.listView6);
+        final ListView miLista = findViewById(R.id.listView6);
 
         // Rows appear in insertion order. The first SongItem argument is the number the click
         // listener compares against, so each entry's number must equal the branch that carries the
