@@ -49,7 +49,7 @@ public class AdvientoYNavidad extends AppCompatActivity {
     /**
      * Only the typeface is set on this view here. Nothing in this file writes text into it.
      */
-    public TextView lyricsView;
+    public TextView titleView;
 
     /**
      * Builds the whole screen in order: content view, the action bar, the ad request, the sound,
@@ -86,11 +86,11 @@ public class AdvientoYNavidad extends AppCompatActivity {
         // arrives before loading is done makes play() return 0, and no sound is heard.
         soundId = soundPool.load(this, R.raw.sonido_himno, 1);
 
-        lyricsView = findViewById(R.id.tv15);
+        titleView = findViewById(R.id.tv15);
         // The path is relative to the app's assets folder. The Typeface is created once here, not
         // once per row.
         final Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/nyala.ttf");
-        lyricsView.setTypeface(tf);
+        titleView.setTypeface(tf);
 
 
         final ListView listView = findViewById(R.id.listView14);

@@ -34,8 +34,8 @@ public class CantosDeEntrada extends AppCompatActivity {
 	public int soundId = 0;
     /** The ad view. */
     public AdView adView;
-    /** The lyrics text view. */
-    public TextView lyricsTextView;
+    /** The header text view. */
+    public TextView titleView;
 
 	/**
 	 * Sets up, in order, the layout, the ad view, the click sound, the lyrics typeface, the song
@@ -72,13 +72,13 @@ public class CantosDeEntrada extends AppCompatActivity {
 			soundId = soundPool.load(this, R.raw.sonido_himno, 1);
 
 
-			lyricsTextView=findViewById(R.id.tv4);
+			titleView=findViewById(R.id.tv4);
 			// createFromAsset throws if fonts/nyala.ttf is not in the app's assets, which would
 			// end onCreate at this line.
 			Typeface font=Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
 			// Only the tv4 view gets this typeface here. The list rows are not given it in this
 			// class.
-			lyricsTextView.setTypeface(font);
+			titleView.setTypeface(font);
 
 			// Find the ListView resource.
 			ListView listView = findViewById(R.id.listView3);

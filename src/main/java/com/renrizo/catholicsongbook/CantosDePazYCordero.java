@@ -42,7 +42,7 @@ public class CantosDePazYCordero extends AppCompatActivity {
     /**
      * Only the font of this view is set in code; its text is whatever the layout gives it.
      */
-    public TextView mTexTib;
+    public TextView titleView;
 
     // Llamando en On Create
 
@@ -77,72 +77,72 @@ public class CantosDePazYCordero extends AppCompatActivity {
 
         // Aplicar Titulo y su Fuente
 
-        mTexTib = findViewById(R.id.tv10);
+        titleView = findViewById(R.id.tv10);
         // The path is relative to the app's assets folder. The file has to be packaged under
         // assets/fonts with exactly this name, case included.
-        Typeface mTitulosCaptor2 = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
-        mTexTib.setTypeface(mTitulosCaptor2);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
+        titleView.setTypeface(typeface);
 
         // Capturando ListView en XML y enlazando con Model
 
-        final ListView rListCat = findViewById(R.id.listView9);
+        final ListView listView = findViewById(R.id.listView9);
         // Rows appear in the order they are added here. The first SongItem argument runs from 1 to
         // 36, the same numbers the click handler below tests as id. A new song therefore needs
         // both an item here and a branch there with a matching number.
-        ArrayList<SongItem> rSongCat = new ArrayList<>();
+        ArrayList<SongItem> songs = new ArrayList<>();
 
         // Añadiendo los Items a la ListView
 
-        rSongCat.add(new SongItem(1, "254. LETS SCREAM PEACE", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(2, "255. WE WANT PEACE", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(3, "256. PEACE ON EARTH", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(4, "257. HOW PRETTY THIS WORLD WOULD BE", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(5, "258. OPEN HANDS", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(6, "259. OF THE SAME CHURCH", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(7, "260. CHRIST IS OUR PEACE", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(8, "261. LORD JOIN US", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(9, "262. SHALOM", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(10, "263. MY HAND IS FULL", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(11, "264. BEING BETTER COSTS NOTHING", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(12, "265. PEACE LORD", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(13, "266. DREAMERS OF PEACE", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(14, "267. GREETING PEACE", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(15, "268. MOMENT OF PEACE", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(16, "269. OH LORD OF PEACE", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(17, "270. WHEN PEACE IS GOING TO ARRIVE", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(18, "271. A SMILE", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(19, "272. THOSE WHO BELIEVE IN CHRIST", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(20, "273. COME WITH ME FRIEND.", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(21, "274. PIGEONS OF PEACE", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(22, "275. PEACE FOR YOU", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(23, "276. I GIVE YOU PEACE", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(24, "277. THERE IS PEACE", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(25, "278. COME TAKE MY HAND", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(1, "254. LETS SCREAM PEACE", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(2, "255. WE WANT PEACE", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(3, "256. PEACE ON EARTH", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(4, "257. HOW PRETTY THIS WORLD WOULD BE", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(5, "258. OPEN HANDS", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(6, "259. OF THE SAME CHURCH", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(7, "260. CHRIST IS OUR PEACE", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(8, "261. LORD JOIN US", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(9, "262. SHALOM", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(10, "263. MY HAND IS FULL", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(11, "264. BEING BETTER COSTS NOTHING", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(12, "265. PEACE LORD", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(13, "266. DREAMERS OF PEACE", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(14, "267. GREETING PEACE", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(15, "268. MOMENT OF PEACE", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(16, "269. OH LORD OF PEACE", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(17, "270. WHEN PEACE IS GOING TO ARRIVE", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(18, "271. A SMILE", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(19, "272. THOSE WHO BELIEVE IN CHRIST", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(20, "273. COME WITH ME FRIEND.", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(21, "274. PIGEONS OF PEACE", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(22, "275. PEACE FOR YOU", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(23, "276. I GIVE YOU PEACE", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(24, "277. THERE IS PEACE", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(25, "278. COME TAKE MY HAND", "drawable/btn_canciones_texto7"));
         // The numbering jumps here from 278 to 286, so item 26 is song 286 and not 279.
-        rSongCat.add(new SongItem(26, "286. LAMB OF GOD", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(27, "287. LAMB - PEACE", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(28, "288. LAMB", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(29, "289. LAMB OF MY GOD", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(30, "290. OH LAMB OF GOD", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(26, "286. LAMB OF GOD", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(27, "287. LAMB - PEACE", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(28, "288. LAMB", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(29, "289. LAMB OF MY GOD", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(30, "290. OH LAMB OF GOD", "drawable/btn_canciones_texto7"));
         // Several titles repeat: LAMB OF GOD at 286, 291, 294 and 295, and LAMB at 288, 292 and
         // 293. The number prefix is the only part of the label that tells those rows apart.
-        rSongCat.add(new SongItem(31, "291. LAMB OF GOD", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(32, "292. LAMB", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(33, "293. LAMB", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(34, "294. LAMB OF GOD", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(35, "295. LAMB OF GOD", "drawable/btn_canciones_texto7"));
-        rSongCat.add(new SongItem(36, "296. OH LAMB", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(31, "291. LAMB OF GOD", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(32, "292. LAMB", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(33, "293. LAMB", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(34, "294. LAMB OF GOD", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(35, "295. LAMB OF GOD", "drawable/btn_canciones_texto7"));
+        songs.add(new SongItem(36, "296. OH LAMB", "drawable/btn_canciones_texto7"));
 
         // The adapter is built only after all 36 items are in the list, so the list is complete
         // when it is first shown.
-        SongAdapter adaptador = new SongAdapter(this, rSongCat);
-        rListCat.setAdapter(adaptador);
+        SongAdapter adaptador = new SongAdapter(this, songs);
+        listView.setAdapter(adaptador);
 
         // Each branch tests id, the row id the adapter reports, and never position. The branches
         // are separate ifs, not else-if, but id holds a single value, so at most one of them runs
         // per tap. An id outside 1 to 36 matches no branch, so that tap plays no sound and opens
         // nothing.
-        rListCat.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
@@ -152,13 +152,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                 // same number and has to be kept identical by hand. Renaming either key means
                 // changing it in all 36 branches.
                 if (id==1){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "254. LETS SCREAM PEACE");
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "254. LETS SCREAM PEACE");
                     // The lyrics travel as one string. Lines are joined with newline characters,
                     // and a lone newline gives the blank line between verses. Markers such as (2),
                     // (3) and (Bis) are shown as plain text; nothing here repeats lines because of
                     // them.
-                    myInt.putExtra("textokey", "Peace be with us, \n" +
+                    intent.putExtra("textokey", "Peace be with us, \n" +
                             "Peace be with us,\n" +
                             "Peace be with us\n" +
                             "That with us always,\n" +
@@ -178,13 +178,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
                     // The application context only names the package for the target class; the
                     // launch itself is made by this activity.
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==2){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "255. WE WANT PEACE");
-                    myInt.putExtra("textokey", "I appeal to those who run the world\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "255. WE WANT PEACE");
+                    intent.putExtra("textokey", "I appeal to those who run the world\n" +
                             "To ask them to think about humanity\n" +
                             "Can you make wars end?\n" +
                             "So many who fight and die without knowing why.\n" +
@@ -199,13 +199,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "WE WANT ONLY\n" +
                             "THE RIGHT TO LIVE.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==3){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "256. PEACE ON EARTH");
-                    myInt.putExtra("textokey", "PEACE ON EARTH, PEACE ON THE HEIGHTS\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "256. PEACE ON EARTH");
+                    intent.putExtra("textokey", "PEACE ON EARTH, PEACE ON THE HEIGHTS\n" +
                             "MAY ETERNAL JOY REIGN\n" +
                             "IN OUR HEART.\n" +
                             "\n" +
@@ -225,13 +225,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "That you cannot offer.\n" +
                             "Embrace of peace.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==4){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "257. HOW PRETTY THIS WORLD WOULD BE");
-                    myInt.putExtra("textokey", "If people left their hatreds\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "257. HOW PRETTY THIS WORLD WOULD BE");
+                    intent.putExtra("textokey", "If people left their hatreds\n" +
                             "Your false pride and fear of loving,\n" +
                             "How beautiful would this world be?\n" +
                             "Surrounded by love, tenderness and kindness.\n" +
@@ -247,13 +247,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "How beautiful would this world be?\n" +
                             "Surrounded by love, tenderness and kindness.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==5){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "258. OPEN HANDS");
-                    myInt.putExtra("textokey", "WHAT A LUCK IT IS TO HAVE A HEART WITHOUT DOORS!\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "258. OPEN HANDS");
+                    intent.putExtra("textokey", "WHAT A LUCK IT IS TO HAVE A HEART WITHOUT DOORS!\n" +
                             "WHAT A LUCK IT IS TO HAVE YOUR HANDS ALWAYS OPEN! (2)\n" +
                             "\n" +
                             "Open hands to shake those of a friend.\n" +
@@ -268,13 +268,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "Open hands, full of love those of Mary.\n" +
                             "Open hands, they are our light and guide.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==6){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "259. OF THE SAME CHURCH");
-                    myInt.putExtra("textokey", "From the same church you are\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "259. OF THE SAME CHURCH");
+                    intent.putExtra("textokey", "From the same church you are\n" +
                             "If behind Calvary you are\n" +
                             "If your heart is like mine\n" +
                             "Give me your hand and you will be my brother.\n" +
@@ -287,24 +287,24 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "We have a God, and a Father of all\n" +
                             "Amen.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==7){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "260. CHRIST IS OUR PEACE");
-                    myInt.putExtra("textokey", "Christ is our peace (2)\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "260. CHRIST IS OUR PEACE");
+                    intent.putExtra("textokey", "Christ is our peace (2)\n" +
                             "Brother give me your hand\n" +
                             "Christ is love\n" +
                             "And brotherhood.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==8){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "261. LORD JOIN US");
-                    myInt.putExtra("textokey", "Lord join us Lord join us\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "261. LORD JOIN US");
+                    intent.putExtra("textokey", "Lord join us Lord join us\n" +
                             "Lord unite us with your power (Bis)\n" +
                             "\n" +
                             "Give me your hand brother, your hand brother\n" +
@@ -319,13 +319,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "Send fire sir send fire sir\n" +
                             "Send Pentecostal fire.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==9){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "262. SHALOM");
-                    myInt.putExtra("textokey", "Shalom for you, shalom for me, shalom, shalom.\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "262. SHALOM");
+                    intent.putExtra("textokey", "Shalom for you, shalom for me, shalom, shalom.\n" +
                             "God give you love, God give you peace.\n" +
                             "Shalom, shalom.\n" +
                             "\n" +
@@ -337,13 +337,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "May God live in you, may God live in me.\n" +
                             "Shalom, Shalom.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==10){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "263. MY HAND IS FULL");
-                    myInt.putExtra("textokey", "My hand is full of your blessing (2)\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "263. MY HAND IS FULL");
+                    intent.putExtra("textokey", "My hand is full of your blessing (2)\n" +
                             "To the brother who touches blessed will he be,\n" +
                             "My hand is full of your blessing.\n" +
                             "\n" +
@@ -357,13 +357,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "I was very sad more now I am happy, \n" +
                             "Because Christ has taken my life and does not want to let it go.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==11){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "264. BEING BETTER COSTS NOTHING");
-                    myInt.putExtra("textokey", "A word said in a friendly tone\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "264. BEING BETTER COSTS NOTHING");
+                    intent.putExtra("textokey", "A word said in a friendly tone\n" +
                             "It serves more than an insult that is said without thinking\n" +
                             "A gesture of tenderness and some compression\n" +
                             "It serves more than a reproach that is said with rancor.\n" +
@@ -379,13 +379,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "A gesture of tenderness can always achieve\n" +
                             "More than things said many times with evil.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==12){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "265. PEACE LORD");
-                    myInt.putExtra("textokey", "Peace Lord in heaven and earth,\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "265. PEACE LORD");
+                    intent.putExtra("textokey", "Peace Lord in heaven and earth,\n" +
                             "Peace Lord in the waves of the sea\n" +
                             "Peace Lord in the flowers that move\n" +
                             "Unknowingly the breeze passing by.\n" +
@@ -408,13 +408,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "Peace, peace, peace, Lord.\n" +
                             "Peace, peace, peace, Lord.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==13){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "266. DREAMERS OF PEACE");
-                    myInt.putExtra("textokey", "Dreamers of peace\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "266. DREAMERS OF PEACE");
+                    intent.putExtra("textokey", "Dreamers of peace\n" +
                             "Peacemakers\n" +
                             "Peace builders\n" +
                             "\n" +
@@ -430,13 +430,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "\n" +
                             "We must bring bread and peace.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==14){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "267. GREETING PEACE");
-                    myInt.putExtra("textokey", "Peace, peace, peace, peace\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "267. GREETING PEACE");
+                    intent.putExtra("textokey", "Peace, peace, peace, peace\n" +
                             "I wish you peace\n" +
                             "Peace and light, not the peace of this world\n" +
                             "The one that comes from Jesus.\n" +
@@ -446,13 +446,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "Light, light, I wish you light\n" +
                             "As Jesus gives it.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==15){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "268. MOMENT OF PEACE");
-                    myInt.putExtra("textokey", "This is the time to give us peace\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "268. MOMENT OF PEACE");
+                    intent.putExtra("textokey", "This is the time to give us peace\n" +
                             "Come a hug from brother.\n" +
                             "\n" +
                             "This is the time to greet brother\n" +
@@ -471,13 +471,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "Force that takes us\n" +
                             "To the encounter with God.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==16){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "269. OH LORD OF PEACE");
-                    myInt.putExtra("textokey", "OH LORD OF PEACE\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "269. OH LORD OF PEACE");
+                    intent.putExtra("textokey", "OH LORD OF PEACE\n" +
                             "BUILD OUR PEACE\n" +
                             "\n" +
                             "Happy are those who sow peace around you\n" +
@@ -486,24 +486,24 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "If there is no bread for all, justice and freedom\n" +
                             "There can be no brothers, no true peace.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==17){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "270. WHEN PEACE IS GOING TO ARRIVE");
-                    myInt.putExtra("textokey", "When will peace come?\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "270. WHEN PEACE IS GOING TO ARRIVE");
+                    intent.putExtra("textokey", "When will peace come?\n" +
                             "When will the light come?\n" +
                             "When will it come true?\n" +
                             "The kingdom of which Jesus spoke.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==18){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "271. A SMILE");
-                    myInt.putExtra("textokey", "When I get home a sweet smile awaits me\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "271. A SMILE");
+                    intent.putExtra("textokey", "When I get home a sweet smile awaits me\n" +
                             "The most tender smile that erases all my pain\n" +
                             "When I hear her laugh I forget all the sorrows\n" +
                             "And in his eyes I find that the world is much better.\n" +
@@ -517,13 +517,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "When I go through the streets and I see a child smile\n" +
                             "I wonder why many greats don't laugh like that.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==19){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "272. THOSE WHO BELIEVE IN CHRIST");
-                    myInt.putExtra("textokey", "THOSE WHO BELIEVE IN CHRIST\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "272. THOSE WHO BELIEVE IN CHRIST");
+                    intent.putExtra("textokey", "THOSE WHO BELIEVE IN CHRIST\n" +
                             "WE HAVE ONLY ONE HEART.\n" +
                             "\n" +
                             "To be brothers is to share joy and pain\n" +
@@ -532,14 +532,14 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "To be brothers is to offer the other peace, and forgiveness\n" +
                             "Work together in the fight following the steps of the Lord.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 // The title keeps its trailing period so that it matches the label of item 20.
                 if (id==20){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "273. COME WITH ME FRIEND.");
-                    myInt.putExtra("textokey", "If you are looking for meaning in your life\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "273. COME WITH ME FRIEND.");
+                    intent.putExtra("textokey", "If you are looking for meaning in your life\n" +
                             "To really live;\n" +
                             "Look up\n" +
                             "\n" +
@@ -573,13 +573,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "Jesus who walks in you;\n" +
                             "In its wake, peace returns.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==21){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "274. PIGEONS OF PEACE");
-                    myInt.putExtra("textokey", "YOUR HANDS ARE PIGEONS OF PEACE, / (2)\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "274. PIGEONS OF PEACE");
+                    intent.putExtra("textokey", "YOUR HANDS ARE PIGEONS OF PEACE, / (2)\n" +
                             "YOU CAN BE LUCKY TO FIND\n" +
                             "IN YOUR HANDS PIGEONS OF PEACE.\n" +
                             "\n" +
@@ -598,13 +598,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "At last you can sing, shouting the truth:\n" +
                             "My hands are doves of peace.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==22){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "275. PEACE FOR YOU");
-                    myInt.putExtra("textokey", "Shalom, Shalom, Shalom, there is peace in your heart.\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "275. PEACE FOR YOU");
+                    intent.putExtra("textokey", "Shalom, Shalom, Shalom, there is peace in your heart.\n" +
                             "Shalom, Shalom, Shalom, go with peace because I give you my peace\n" +
                             "As the Lord gives it.\n" +
                             "\n" +
@@ -617,13 +617,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "The peace of Christ to all, the peace to every brother,\n" +
                             "Take it to yours as the best gift.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==23){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "276. I GIVE YOU PEACE");
-                    myInt.putExtra("textokey", "I GIVE YOU PEACE\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "276. I GIVE YOU PEACE");
+                    intent.putExtra("textokey", "I GIVE YOU PEACE\n" +
                             "FROM THE LORD WITH MUCH LOVE (2)\n" +
                             "\n" +
                             "The blessing of manifesting\n" +
@@ -645,13 +645,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "Feel all your love\n" +
                             "And your heart will rejoice.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==24){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "277. THERE IS PEACE");
-                    myInt.putExtra("textokey", "THAT THERE IS PEACE\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "277. THERE IS PEACE");
+                    intent.putExtra("textokey", "THAT THERE IS PEACE\n" +
                             "THERE IS MORE LOVE\n" +
                             "THERE IS AN ILLUSION\n" +
                             "IN THIS BEAUTIFUL LAND LORD\n" +
@@ -661,14 +661,14 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "Youth today can more\n" +
                             "Together today we want to sing.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 // Id 25 is the last song before the gap in numbering and opens song 278.
                 if (id==25){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "278. COME TAKE MY HAND");
-                    myInt.putExtra("textokey", "You pilgrim walker \n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "278. COME TAKE MY HAND");
+                    intent.putExtra("textokey", "You pilgrim walker \n" +
                             "That you taught your word\n" +
                             "In every town, in every home\n" +
                             "You who welcomed the beggar\n" +
@@ -705,14 +705,14 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "You invite me over here\n" +
                             "And to walk for the truth.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 // Id 26 opens song 286, the first song after the gap.
                 if (id==26){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "286. LAMB OF GOD");
-                    myInt.putExtra("textokey", "Lamb of God (3)\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "286. LAMB OF GOD");
+                    intent.putExtra("textokey", "Lamb of God (3)\n" +
                             "That you forgive the people of sin.\n" +
                             "\n" +
                             "Be merciful\n" +
@@ -721,13 +721,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "Of your sinful people\n" +
                             "And give us peace");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==27){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "287. LAMB - PEACE");
-                    myInt.putExtra("textokey", "Be peace friend\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "287. LAMB - PEACE");
+                    intent.putExtra("textokey", "Be peace friend\n" +
                             "Be peace brother\n" +
                             "Be peace friend\n" +
                             "Be peace with you.\n" +
@@ -742,13 +742,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "Attend our supplications\n" +
                             "And give us your blessing.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==28){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "288. LAMB");
-                    myInt.putExtra("textokey", "Lamb of God\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "288. LAMB");
+                    intent.putExtra("textokey", "Lamb of God\n" +
                             "That you take away sin (2)\n" +
                             "Have mercy Lord (2)\n" +
                             "Have mercy ha ha ha\n" +
@@ -760,13 +760,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "Give us peace, ha ha ha\n" +
                             "Give us peace, Lord.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==29){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "289. LAMB OF MY GOD");
-                    myInt.putExtra("textokey", "LAMB OF GOD\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "289. LAMB OF MY GOD");
+                    intent.putExtra("textokey", "LAMB OF GOD\n" +
                             "YOU WHO REMOVE THE SIN OF THE WORLD\n" +
                             "OH OH OH\n" +
                             "\n" +
@@ -779,13 +779,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "Give us peace\n" +
                             "Give us peace.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==30){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "290. OH LAMB OF GOD");
-                    myInt.putExtra("textokey", "Oh lamb of god \n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "290. OH LAMB OF GOD");
+                    intent.putExtra("textokey", "Oh lamb of god \n" +
                             "You who take away the sin of the world\n" +
                             "You who take away the sin of the world\n" +
                             "Have mercy on us, O Lord. (2 - 4)\n" +
@@ -795,13 +795,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "You who take away the sin of the world\n" +
                             "Give us peace.");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==31){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "291. LAMB OF GOD");
-                    myInt.putExtra("textokey", "Lamb of God (2)\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "291. LAMB OF GOD");
+                    intent.putExtra("textokey", "Lamb of God (2)\n" +
                             "You who take away the sins of the world (2)\n" +
                             "Have mercy on us (2)\n" +
                             "\n" +
@@ -809,15 +809,15 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "You who take away the sins of the world (2)\n" +
                             "Give us peace (2)");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 // Ids 32 and 33 both open a song titled LAMB. Only the number in the title
                 // separates 292 from 293, and 288 carries the same name as well.
                 if (id==32){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "292. LAMB");
-                    myInt.putExtra("textokey", "You who take away the sins of this world\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "292. LAMB");
+                    intent.putExtra("textokey", "You who take away the sins of this world\n" +
                             "Have mercy on us\n" +
                             "Oh lamb of God. (Bis)\n" +
                             "\n" +
@@ -825,13 +825,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "Give us peace\n" +
                             "Oh Lamb of God. (2 - 2)");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==33){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "293. LAMB");
-                    myInt.putExtra("textokey", "Lamb of God\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "293. LAMB");
+                    intent.putExtra("textokey", "Lamb of God\n" +
                             "That you take away the sins of the world\n" +
                             "Oh oh oh\n" +
                             "\n" +
@@ -841,13 +841,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "Have mercy on us\n" +
                             "Lord give us peace (2 - 2)");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==34){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "294. LAMB OF GOD");
-                    myInt.putExtra("textokey", "Lamb of God\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "294. LAMB OF GOD");
+                    intent.putExtra("textokey", "Lamb of God\n" +
                             "You who take away the sins of the world\n" +
                             "Have mercy on us\n" +
                             "Have mercy on us. (2)\n" +
@@ -857,13 +857,13 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "Have mercy on us\n" +
                             "Give us peace (2)");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 if (id==35){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "295. LAMB OF GOD");
-                    myInt.putExtra("textokey", "LAMB OF GOD (2)\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "295. LAMB OF GOD");
+                    intent.putExtra("textokey", "LAMB OF GOD (2)\n" +
                             "YOU REMOVE THE SIN FROM THE WORLD (2)\n" +
                             "\n" +
                             "Lord have mercy (2)\n" +
@@ -876,15 +876,15 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "Give us your peace today\n" +
                             "Give us peace (2)");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
                 // 36 is the highest id handled. Adding an item 37 without a matching branch here
                 // would give a row that does nothing when tapped.
                 if (id==36){
-                    Intent myInt = new Intent(getApplicationContext(), CancionTexto.class);
-                    myInt.putExtra("titulokey", "296. OH LAMB");
-                    myInt.putExtra("textokey", "Lamb of God\n" +
+                    Intent intent = new Intent(getApplicationContext(), CancionTexto.class);
+                    intent.putExtra("titulokey", "296. OH LAMB");
+                    intent.putExtra("textokey", "Lamb of God\n" +
                             "That you take away the sins of the world\n" +
                             "Oh oh\n" +
                             "\n" +
@@ -895,7 +895,7 @@ public class CantosDePazYCordero extends AppCompatActivity {
                             "Lord give us peace\n" +
                             "Give us peace (2)");
                     soundPool.play(soundId, 1, 1, 1, 0, 1f);
-                    startActivity(myInt);
+                    startActivity(intent);
                 }
 
             }

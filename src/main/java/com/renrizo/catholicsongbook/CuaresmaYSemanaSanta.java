@@ -39,7 +39,7 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
     public int soundId = 0;
 
     // Controls
-    public TextView lyricsView;
+    public TextView titleView;
 
     // Admob
     public AdView adView;
@@ -74,14 +74,14 @@ public class CuaresmaYSemanaSanta extends AppCompatActivity {
         soundId = soundPool.load(this, R.raw.sonido_himno, 1);
 
         // Lyrics view
-        lyricsView = findViewById(R.id.tv13);
+        titleView = findViewById(R.id.tv13);
 
         // Apply font
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
         // createFromAsset throws if "fonts/nyala.ttf" is not in the assets, which ends onCreate
         // before the list is filled. The font is set only on this TextView; the list rows are
         // styled by SongAdapter.
-        lyricsView.setTypeface(font);
+        titleView.setTypeface(font);
 
         // Initialize song list
         final ListView listView = findViewById(R.id.listView12);

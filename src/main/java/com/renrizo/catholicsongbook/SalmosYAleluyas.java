@@ -35,7 +35,7 @@ public class SalmosYAleluyas extends AppCompatActivity {
      * Holds 0 until load() in onCreate stores the id that every click branch passes to play().
      */
     public int soundId=0;
-    public TextView lyricsView;
+    public TextView titleView;
 
     /**
      * Builds the screen once, in this order: ad, sound, font, then the song list and its click
@@ -49,9 +49,9 @@ public class SalmosYAleluyas extends AppCompatActivity {
         // exist and each lookup would return null.
         setContentView(R.layout.activity_salmos_y_aleluyas);
 
-        ActionBar haveAction=getSupportActionBar();
-        haveAction.setDisplayShowHomeEnabled(true);
-        haveAction.setIcon(R.mipmap.ic_launcher);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
 
         // Look up the AdView as a resource and load a request.
         adView = this.findViewById(R.id.ad_view9);
@@ -70,12 +70,12 @@ public class SalmosYAleluyas extends AppCompatActivity {
         soundId = soundPool.load(this, R.raw.sonido_himno, 1);// sonido from raw
 
         //***************************************************************************
-        lyricsView = findViewById(R.id.tv7) ;
+        titleView = findViewById(R.id.tv7) ;
         // fonts/nyala.ttf has to be present in the app's assets. If the file is missing,
         // createFromAsset throws and the activity fails to open.
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
         // Only tv7 gets the custom face; other text on this screen keeps the default font.
-        lyricsView.setTypeface(myTypeface);
+        titleView.setTypeface(myTypeface);
         //***************** LISTVIEW BUTTON
 
         final ListView miLista = findViewById(R.id.listView6);
