@@ -63,8 +63,7 @@ public class AdvientoYNavidad extends AppCompatActivity {
         // no views and return null.
         setContentView(R.layout.activity_adviento_y_navidad);
 
-        final ActionBar ab;
-        ab = getSupportActionBar();
+        final ActionBar ab = getSupportActionBar();
         ab.setDisplayShowHomeEnabled(true);
         ab.setIcon(R.mipmap.ic_launcher);
 
