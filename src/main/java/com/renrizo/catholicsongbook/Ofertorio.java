@@ -34,7 +34,7 @@ public class Ofertorio extends AppCompatActivity {
      * Assigned in onCreate, then paused, resumed and destroyed alongside this activity in the
      * lifecycle callbacks below.
      */
-    public com.google.android.gms.ads.AdView adView;
+    public AdView adView;
 
     public TextView titleView;
 
