@@ -12,7 +12,8 @@ public final class LogMeasurementService implements MeasurementService {
     public static final String TAG = "Measurement";
 
     public void log( String event, IObjectWrapper activity, long time ) {
-        Log.i( TAG, event + " " + ObjectWrapper.unwrap( activity ).getClass().getName() + " at " + time );
+        Log.i( TAG, event + " " + ObjectWrapper.unwrap( activity ).getClass().getName() + " at "
+                + time );
     }
 
     @Override

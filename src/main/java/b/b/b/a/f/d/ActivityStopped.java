@@ -21,7 +21,8 @@ public final class ActivityStopped extends MeasurementClient.Event {
 
     @Override
     public final void send() {
-        // Same shape as ActivityStarted, but the call goes to onActivityStopped. The activity is wrapped afresh on every run.
+        // Same shape as ActivityStarted, but the call goes to onActivityStopped. The activity is
+        // wrapped afresh on every run.
         callbacks.client.service.onActivityStopped(ObjectWrapper.wrap(activity),time);
     }
 }
